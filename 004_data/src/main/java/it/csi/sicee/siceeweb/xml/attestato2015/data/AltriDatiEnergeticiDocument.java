@@ -19,7 +19,7 @@ public interface AltriDatiEnergeticiDocument extends XmlObject {
      * factory method below.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        AltriDatiEnergeticiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2588A006D4D196DDC7C339AE5ED63663").resolveHandle("altridatienergetici6ec0doctype");
+        AltriDatiEnergeticiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75EF3A7291DDD94E4B69793135642EBD").resolveHandle("altridatienergetici6ec0doctype");
 
     /**
      * Gets the "altriDatiEnergetici" element
@@ -183,7 +183,7 @@ public interface AltriDatiEnergeticiDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AltriDatiEnergetici.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2588A006D4D196DDC7C339AE5ED63663").resolveHandle("altridatienergetici418delemtype");
+            "schemaorg_apache_xmlbeans.system.s75EF3A7291DDD94E4B69793135642EBD").resolveHandle("altridatienergetici418delemtype");
 
         /**
          * Gets the "energiaEsportata" element
@@ -261,7 +261,7 @@ public interface AltriDatiEnergeticiDocument extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Vettori.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s2588A006D4D196DDC7C339AE5ED63663").resolveHandle("vettorid790elemtype");
+                "schemaorg_apache_xmlbeans.system.s75EF3A7291DDD94E4B69793135642EBD").resolveHandle("vettorid790elemtype");
 
             /**
              * Gets a List of all "rowVettore" elements

@@ -19,7 +19,7 @@ public interface AltriDatiFabbricatoDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         AltriDatiFabbricatoDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s2588A006D4D196DDC7C339AE5ED63663").resolveHandle("altridatifabbricatob4bcdoctype");
+        "schemaorg_apache_xmlbeans.system.s75EF3A7291DDD94E4B69793135642EBD").resolveHandle("altridatifabbricatob4bcdoctype");
 
     /**
      * Gets the "altriDatiFabbricato" element
@@ -180,7 +180,7 @@ public interface AltriDatiFabbricatoDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AltriDatiFabbricato.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2588A006D4D196DDC7C339AE5ED63663").resolveHandle("altridatifabbricatoe885elemtype");
+            "schemaorg_apache_xmlbeans.system.s75EF3A7291DDD94E4B69793135642EBD").resolveHandle("altridatifabbricatoe885elemtype");
 
         /**
          * Gets the "supDisperdente" element

@@ -30,7 +30,7 @@ public interface DettaglioImpiantiDocument extends XmlObject
 {
     /** Schema type of this document */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( DettaglioImpiantiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2588A006D4D196DDC7C339AE5ED63663" ).resolveHandle( "dettaglioimpiantibf09doctype" );
+        XmlBeans.typeSystemForClassLoader( DettaglioImpiantiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75EF3A7291DDD94E4B69793135642EBD" ).resolveHandle( "dettaglioimpiantibf09doctype" );
 
     /**
      * A factory class with static methods for creating instances
@@ -301,7 +301,7 @@ public interface DettaglioImpiantiDocument extends XmlObject
     {
         /** Schema type of this element */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( DettaglioImpianti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2588A006D4D196DDC7C339AE5ED63663" ).resolveHandle( "dettaglioimpianti3f1felemtype" );
+            XmlBeans.typeSystemForClassLoader( DettaglioImpianti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75EF3A7291DDD94E4B69793135642EBD" ).resolveHandle( "dettaglioimpianti3f1felemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -468,7 +468,7 @@ public interface DettaglioImpiantiDocument extends XmlObject
         {
             /** Schema type of this element */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader( SezioneClimaInver.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2588A006D4D196DDC7C339AE5ED63663" ).resolveHandle( "sezioneclimainver973aelemtype" );
+                XmlBeans.typeSystemForClassLoader( SezioneClimaInver.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75EF3A7291DDD94E4B69793135642EBD" ).resolveHandle( "sezioneclimainver973aelemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -608,7 +608,7 @@ public interface DettaglioImpiantiDocument extends XmlObject
             {
                 /** Schema type of this element */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader( ElencoImpianti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2588A006D4D196DDC7C339AE5ED63663" ).resolveHandle( "elencoimpianti4b71elemtype" );
+                    XmlBeans.typeSystemForClassLoader( ElencoImpianti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75EF3A7291DDD94E4B69793135642EBD" ).resolveHandle( "elencoimpianti4b71elemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -701,7 +701,7 @@ public interface DettaglioImpiantiDocument extends XmlObject
         {
             /** Schema type of this element */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader( SezioneClimaEst.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2588A006D4D196DDC7C339AE5ED63663" ).resolveHandle( "sezioneclimaest6ea2elemtype" );
+                XmlBeans.typeSystemForClassLoader( SezioneClimaEst.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75EF3A7291DDD94E4B69793135642EBD" ).resolveHandle( "sezioneclimaest6ea2elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -838,7 +838,7 @@ public interface DettaglioImpiantiDocument extends XmlObject
             {
                 /** Schema type of this element */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader( ElencoImpianti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2588A006D4D196DDC7C339AE5ED63663" ).resolveHandle( "elencoimpiantic499elemtype" );
+                    XmlBeans.typeSystemForClassLoader( ElencoImpianti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75EF3A7291DDD94E4B69793135642EBD" ).resolveHandle( "elencoimpiantic499elemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -928,7 +928,7 @@ public interface DettaglioImpiantiDocument extends XmlObject
         {
             /** Schema type of this element */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader( SezioneAcquaCalda.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2588A006D4D196DDC7C339AE5ED63663" ).resolveHandle( "sezioneacquacalda2b60elemtype" );
+                XmlBeans.typeSystemForClassLoader( SezioneAcquaCalda.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75EF3A7291DDD94E4B69793135642EBD" ).resolveHandle( "sezioneacquacalda2b60elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -1065,7 +1065,7 @@ public interface DettaglioImpiantiDocument extends XmlObject
             {
                 /** Schema type of this element */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader( ElencoImpianti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2588A006D4D196DDC7C339AE5ED63663" ).resolveHandle( "elencoimpiantidf97elemtype" );
+                    XmlBeans.typeSystemForClassLoader( ElencoImpianti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75EF3A7291DDD94E4B69793135642EBD" ).resolveHandle( "elencoimpiantidf97elemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1155,7 +1155,7 @@ public interface DettaglioImpiantiDocument extends XmlObject
         {
             /** Schema type of this element */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader( SezioneImpiantiCombinati.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2588A006D4D196DDC7C339AE5ED63663" ).resolveHandle( "sezioneimpianticombinatib927elemtype" );
+                XmlBeans.typeSystemForClassLoader( SezioneImpiantiCombinati.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75EF3A7291DDD94E4B69793135642EBD" ).resolveHandle( "sezioneimpianticombinatib927elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -1292,7 +1292,7 @@ public interface DettaglioImpiantiDocument extends XmlObject
             {
                 /** Schema type of this element */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader( ElencoImpianti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2588A006D4D196DDC7C339AE5ED63663" ).resolveHandle( "elencoimpianti2910elemtype" );
+                    XmlBeans.typeSystemForClassLoader( ElencoImpianti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75EF3A7291DDD94E4B69793135642EBD" ).resolveHandle( "elencoimpianti2910elemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1382,7 +1382,7 @@ public interface DettaglioImpiantiDocument extends XmlObject
         {
             /** Schema type of this element */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader( SezioneProdFontiRinn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2588A006D4D196DDC7C339AE5ED63663" ).resolveHandle( "sezioneprodfontirinne3b0elemtype" );
+                XmlBeans.typeSystemForClassLoader( SezioneProdFontiRinn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75EF3A7291DDD94E4B69793135642EBD" ).resolveHandle( "sezioneprodfontirinne3b0elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -1519,7 +1519,7 @@ public interface DettaglioImpiantiDocument extends XmlObject
             {
                 /** Schema type of this element */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader( ElencoImpianti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2588A006D4D196DDC7C339AE5ED63663" ).resolveHandle( "elencoimpiantib019elemtype" );
+                    XmlBeans.typeSystemForClassLoader( ElencoImpianti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75EF3A7291DDD94E4B69793135642EBD" ).resolveHandle( "elencoimpiantib019elemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1609,7 +1609,7 @@ public interface DettaglioImpiantiDocument extends XmlObject
         {
             /** Schema type of this element */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader( SezioneVentMecc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2588A006D4D196DDC7C339AE5ED63663" ).resolveHandle( "sezioneventmeccdebdelemtype" );
+                XmlBeans.typeSystemForClassLoader( SezioneVentMecc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75EF3A7291DDD94E4B69793135642EBD" ).resolveHandle( "sezioneventmeccdebdelemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -1746,7 +1746,7 @@ public interface DettaglioImpiantiDocument extends XmlObject
             {
                 /** Schema type of this element */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader( ElencoImpianti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2588A006D4D196DDC7C339AE5ED63663" ).resolveHandle( "elencoimpianti34b4elemtype" );
+                    XmlBeans.typeSystemForClassLoader( ElencoImpianti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75EF3A7291DDD94E4B69793135642EBD" ).resolveHandle( "elencoimpianti34b4elemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1836,7 +1836,7 @@ public interface DettaglioImpiantiDocument extends XmlObject
         {
             /** Schema type of this element */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader( SezioneIlluminazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2588A006D4D196DDC7C339AE5ED63663" ).resolveHandle( "sezioneilluminazione8b72elemtype" );
+                XmlBeans.typeSystemForClassLoader( SezioneIlluminazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75EF3A7291DDD94E4B69793135642EBD" ).resolveHandle( "sezioneilluminazione8b72elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -1973,7 +1973,7 @@ public interface DettaglioImpiantiDocument extends XmlObject
             {
                 /** Schema type of this element */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader( ElencoImpianti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2588A006D4D196DDC7C339AE5ED63663" ).resolveHandle( "elencoimpianti57dbelemtype" );
+                    XmlBeans.typeSystemForClassLoader( ElencoImpianti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75EF3A7291DDD94E4B69793135642EBD" ).resolveHandle( "elencoimpianti57dbelemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2063,7 +2063,7 @@ public interface DettaglioImpiantiDocument extends XmlObject
         {
             /** Schema type of this element */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader( SezioneTrasporto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2588A006D4D196DDC7C339AE5ED63663" ).resolveHandle( "sezionetrasportofa54elemtype" );
+                XmlBeans.typeSystemForClassLoader( SezioneTrasporto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75EF3A7291DDD94E4B69793135642EBD" ).resolveHandle( "sezionetrasportofa54elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -2200,7 +2200,7 @@ public interface DettaglioImpiantiDocument extends XmlObject
             {
                 /** Schema type of this element */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader( ElencoImpianti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2588A006D4D196DDC7C339AE5ED63663" ).resolveHandle( "elencoimpianti633delemtype" );
+                    XmlBeans.typeSystemForClassLoader( ElencoImpianti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75EF3A7291DDD94E4B69793135642EBD" ).resolveHandle( "elencoimpianti633delemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
