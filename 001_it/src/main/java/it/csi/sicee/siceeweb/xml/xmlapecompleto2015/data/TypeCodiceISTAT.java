@@ -1,0 +1,93 @@
+package it.csi.sicee.siceeweb.xml.xmlapecompleto2015.data;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import javax.xml.stream.XMLStreamReader;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * The typeCodiceISTAT schema type of the xmlapecompleto2015 namespace.
+ */
+public interface TypeCodiceISTAT extends XmlString
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(TypeCodiceISTAT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75EF3A7291DDD94E4B69793135642EBD").resolveHandle("typecodiceistatae56type");
+
+    public static final class Factory
+    {
+        public static TypeCodiceISTAT newValue(Object obj) {
+          return (TypeCodiceISTAT) type.newValue( obj ); }
+
+        public static TypeCodiceISTAT newInstance() {
+          return (TypeCodiceISTAT) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+        public static TypeCodiceISTAT newInstance(XmlOptions options) {
+          return (TypeCodiceISTAT) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+        public static TypeCodiceISTAT parse(String xmlAsString) throws XmlException {
+          return (TypeCodiceISTAT) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+
+        public static TypeCodiceISTAT parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (TypeCodiceISTAT) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+
+        public static TypeCodiceISTAT parse(File file) throws XmlException, IOException {
+          return (TypeCodiceISTAT) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+
+        public static TypeCodiceISTAT parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (TypeCodiceISTAT) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+
+        public static TypeCodiceISTAT parse(URL u) throws XmlException, IOException {
+          return (TypeCodiceISTAT) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+
+        public static TypeCodiceISTAT parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (TypeCodiceISTAT) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+
+        public static TypeCodiceISTAT parse(InputStream is) throws XmlException, IOException {
+          return (TypeCodiceISTAT) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+
+        public static TypeCodiceISTAT parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (TypeCodiceISTAT) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+
+        public static TypeCodiceISTAT parse(Reader r) throws XmlException, IOException {
+          return (TypeCodiceISTAT) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+
+        public static TypeCodiceISTAT parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (TypeCodiceISTAT) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+
+        public static TypeCodiceISTAT parse(XMLStreamReader sr) throws XmlException {
+          return (TypeCodiceISTAT) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+
+        public static TypeCodiceISTAT parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (TypeCodiceISTAT) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+
+        public static TypeCodiceISTAT parse(Node node) throws XmlException {
+          return (TypeCodiceISTAT) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+
+        public static TypeCodiceISTAT parse(Node node, XmlOptions options) throws XmlException {
+          return (TypeCodiceISTAT) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+
+        public static TypeCodiceISTAT parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (TypeCodiceISTAT) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+
+        public static TypeCodiceISTAT parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (TypeCodiceISTAT) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+
+        private Factory() { }
+    }
+}

@@ -1,0 +1,93 @@
+package it.csi.sicee.siceeweb.xml.xmlapecompleto2015.data;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import javax.xml.stream.XMLStreamReader;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * The typeCodiceISTATRegione schema type of the xmlapecompleto2015 namespace.
+ */
+public interface TypeCodiceISTATRegione extends XmlString
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(TypeCodiceISTATRegione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75EF3A7291DDD94E4B69793135642EBD").resolveHandle("typecodiceistatregione3cd3type");
+
+    public static final class Factory
+    {
+        public static TypeCodiceISTATRegione newValue(Object obj) {
+          return (TypeCodiceISTATRegione) type.newValue( obj ); }
+
+        public static TypeCodiceISTATRegione newInstance() {
+          return (TypeCodiceISTATRegione) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+        public static TypeCodiceISTATRegione newInstance(XmlOptions options) {
+          return (TypeCodiceISTATRegione) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+        public static TypeCodiceISTATRegione parse(String xmlAsString) throws XmlException {
+          return (TypeCodiceISTATRegione) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+
+        public static TypeCodiceISTATRegione parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (TypeCodiceISTATRegione) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+
+        public static TypeCodiceISTATRegione parse(File file) throws XmlException, IOException {
+          return (TypeCodiceISTATRegione) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+
+        public static TypeCodiceISTATRegione parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (TypeCodiceISTATRegione) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+
+        public static TypeCodiceISTATRegione parse(URL u) throws XmlException, IOException {
+          return (TypeCodiceISTATRegione) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+
+        public static TypeCodiceISTATRegione parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (TypeCodiceISTATRegione) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+
+        public static TypeCodiceISTATRegione parse(InputStream is) throws XmlException, IOException {
+          return (TypeCodiceISTATRegione) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+
+        public static TypeCodiceISTATRegione parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (TypeCodiceISTATRegione) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+
+        public static TypeCodiceISTATRegione parse(Reader r) throws XmlException, IOException {
+          return (TypeCodiceISTATRegione) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+
+        public static TypeCodiceISTATRegione parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (TypeCodiceISTATRegione) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+
+        public static TypeCodiceISTATRegione parse(XMLStreamReader sr) throws XmlException {
+          return (TypeCodiceISTATRegione) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+
+        public static TypeCodiceISTATRegione parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (TypeCodiceISTATRegione) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+
+        public static TypeCodiceISTATRegione parse(Node node) throws XmlException {
+          return (TypeCodiceISTATRegione) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+
+        public static TypeCodiceISTATRegione parse(Node node, XmlOptions options) throws XmlException {
+          return (TypeCodiceISTATRegione) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+
+        public static TypeCodiceISTATRegione parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (TypeCodiceISTATRegione) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+
+        public static TypeCodiceISTATRegione parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (TypeCodiceISTATRegione) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+
+        private Factory() { }
+    }
+}

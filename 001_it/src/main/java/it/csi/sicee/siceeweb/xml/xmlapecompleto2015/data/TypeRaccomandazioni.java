@@ -1,0 +1,115 @@
+package it.csi.sicee.siceeweb.xml.xmlapecompleto2015.data;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.util.List;
+import javax.xml.stream.XMLStreamReader;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * The typeRaccomandazioni schema type of the xmlapecompleto2015 namespace.
+ */
+public interface TypeRaccomandazioni extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(TypeRaccomandazioni.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75EF3A7291DDD94E4B69793135642EBD").resolveHandle("typeraccomandazionie39ctype");
+
+    List<TypeInterventoRaccomandato> getInterventoRaccomandatoList();
+
+    TypeInterventoRaccomandato[] getInterventoRaccomandatoArray();
+
+    TypeInterventoRaccomandato getInterventoRaccomandatoArray(int i);
+
+    int sizeOfInterventoRaccomandatoArray();
+
+    void setInterventoRaccomandatoArray(TypeInterventoRaccomandato[] interventoRaccomandatoArray);
+
+    void setInterventoRaccomandatoArray(int i, TypeInterventoRaccomandato interventoRaccomandato);
+
+    TypeInterventoRaccomandato insertNewInterventoRaccomandato(int i);
+
+    TypeInterventoRaccomandato addNewInterventoRaccomandato();
+
+    void removeInterventoRaccomandato(int i);
+
+    TypeClasseEnergetica getClassificazione();
+
+    void setClassificazione(TypeClasseEnergetica classificazione);
+
+    TypeClasseEnergetica addNewClassificazione();
+
+    public static final class Factory
+    {
+        public static TypeRaccomandazioni newInstance() {
+          return (TypeRaccomandazioni) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+        public static TypeRaccomandazioni newInstance(XmlOptions options) {
+          return (TypeRaccomandazioni) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+        public static TypeRaccomandazioni parse(String xmlAsString) throws XmlException {
+          return (TypeRaccomandazioni) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+
+        public static TypeRaccomandazioni parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (TypeRaccomandazioni) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+
+        public static TypeRaccomandazioni parse(File file) throws XmlException, IOException {
+          return (TypeRaccomandazioni) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+
+        public static TypeRaccomandazioni parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (TypeRaccomandazioni) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+
+        public static TypeRaccomandazioni parse(URL u) throws XmlException, IOException {
+          return (TypeRaccomandazioni) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+
+        public static TypeRaccomandazioni parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (TypeRaccomandazioni) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+
+        public static TypeRaccomandazioni parse(InputStream is) throws XmlException, IOException {
+          return (TypeRaccomandazioni) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+
+        public static TypeRaccomandazioni parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (TypeRaccomandazioni) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+
+        public static TypeRaccomandazioni parse(Reader r) throws XmlException, IOException {
+          return (TypeRaccomandazioni) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+
+        public static TypeRaccomandazioni parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (TypeRaccomandazioni) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+
+        public static TypeRaccomandazioni parse(XMLStreamReader sr) throws XmlException {
+          return (TypeRaccomandazioni) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+
+        public static TypeRaccomandazioni parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (TypeRaccomandazioni) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+
+        public static TypeRaccomandazioni parse(Node node) throws XmlException {
+          return (TypeRaccomandazioni) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+
+        public static TypeRaccomandazioni parse(Node node, XmlOptions options) throws XmlException {
+          return (TypeRaccomandazioni) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+
+        public static TypeRaccomandazioni parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (TypeRaccomandazioni) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+
+        public static TypeRaccomandazioni parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (TypeRaccomandazioni) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+
+        private Factory() { }
+    }
+}
