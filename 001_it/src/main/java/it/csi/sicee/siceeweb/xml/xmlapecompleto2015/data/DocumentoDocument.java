@@ -756,6 +756,30 @@ public interface DocumentoDocument extends XmlObject
 
                         public void removeLocale(int i);
 
+                        /**
+                         * An XML locale.
+                         *
+                         * This is a complex type.
+                         */
+                        public interface Locale extends XmlObject
+                        {
+                            public static final SchemaType type = (SchemaType)
+                                XmlBeans.typeSystemForClassLoader(Locale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75EF3A7291DDD94E4B69793135642EBD").resolveHandle("localec84felemtype");
+
+                            public static final class Factory
+                            {
+                                public static Locale newInstance() {
+                                  return (Locale) XmlBeans.getContextTypeLoader().newInstance( Locale.type, null );
+                                }
+
+                                public static Locale newInstance(XmlOptions options) {
+                                  return (Locale) XmlBeans.getContextTypeLoader().newInstance( Locale.type, options );
+                                }
+
+                                private Factory() {}
+                            }
+                        }
+
                         public static final class Factory
                         {
                             public static ListaLocali newInstance() {

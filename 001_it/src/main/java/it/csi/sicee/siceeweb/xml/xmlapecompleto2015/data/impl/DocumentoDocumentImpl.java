@@ -3036,6 +3036,19 @@ public class DocumentoDocumentImpl extends XmlComplexContentImpl
                                 get_store().remove_element(LOCALE$0, i);
                             }
                         }
+
+                        /**
+                         * An XML locale.
+                         *
+                         * This is a complex type.
+                         */
+                        public static class LocaleImpl extends XmlComplexContentImpl implements Locale {
+                            private static final long serialVersionUID = 1L;
+
+                            public LocaleImpl(SchemaType sType) {
+                                super(sType);
+                            }
+                        }
                     }
                 }
 
