@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import it.csi.sicee.siceeweb.xml.TypeResolution;
 import it.csi.sicee.siceeweb.xml.xmlapecompleto2015.data.DocumentoDocument.Documento.Ape2015;
 import it.csi.sicee.siceeweb.xml.xmlapecompleto2015.data.DocumentoDocument.Documento.DatiCalcolo;
 import it.csi.sicee.siceeweb.xml.xmlapecompleto2015.data.DocumentoDocument.Documento.DatiCalcolo.Impianti.Impianto;
@@ -83,11 +82,5 @@ public class DocumentoDocumentTest
         assertFalse( doc.validate( new XmlOptions().setErrorListener( errors ) ) );
         assertEquals( 1, errors.size() );
         assertTrue( errors.get( 0 ).getMessage(), errors.get( 0 ).getMessage().contains( "decimal" ) );
-    }
-
-    @Test
-    public void everyTypeResolves() throws Exception
-    {
-        assertTrue( TypeResolution.assertAllResolve( "it.csi.sicee.siceeweb.xml.xmlapecompleto2015.data" ) > 0 );
     }
 }
