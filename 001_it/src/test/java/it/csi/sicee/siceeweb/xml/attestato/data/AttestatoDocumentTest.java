@@ -11,76 +11,45 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.xmlbeans.SchemaParticle;
-import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.impl.xsd2inst.SampleXmlUtil;
 import org.junit.Test;
 
 public class AttestatoDocumentTest
 {
     private static final String NS = "http://www.csi.it/sicee/siceeweb/xml/attestato/data";
 
-    /** An Attestato with several sections filled; every other required element gets a sample value. */
-    private static AttestatoDocument build()
+    /**
+     * An Attestato with several sections filled. The schema requires every section, so the
+     * document starts from the complete sample that XMLBeans writes for the schema.
+     */
+    private static AttestatoDocument build() throws Exception
     {
-        AttestatoDocument doc = AttestatoDocument.Factory.newInstance();
-        AttestatoDocument.Attestato a = doc.addNewAttestato();
-        a.addNewDatiModulo().setFlagControlloBozza( true );
-        SoftwareDocument.Software sw = a.addNewSoftware();
+        AttestatoDocument doc = AttestatoDocument.Factory.parse( SampleXmlUtil.createSampleForType( AttestatoDocument.type ) );
+        AttestatoDocument.Attestato a = doc.getAttestato();
+        a.getDatiModulo().setFlagControlloBozza( true );
+        SoftwareDocument.Software sw = a.getSoftware();
         sw.setDomanda1( "SI" );
         sw.setDomanda2( "NO" );
-        SoggettoCertificatoreDocument.SoggettoCertificatore sc = a.addNewSoggettoCertificatore();
+        SoggettoCertificatoreDocument.SoggettoCertificatore sc = a.getSoggettoCertificatore();
         sc.setTipoSoggetto( BigInteger.valueOf( 2 ) );
         sc.setDichiarIndip( "dichiarazione" );
         sc.setInfoAgg( "info" );
-        DettaglioImpiantiDocument.DettaglioImpianti.SezioneClimaInver inv = a.addNewDettaglioImpianti().addNewSezioneClimaInver();
+        DettaglioImpiantiDocument.DettaglioImpianti.SezioneClimaInver inv = a.getDettaglioImpianti().getSezioneClimaInver();
         inv.setEfficienza( new BigDecimal( "0.85" ) );
-        RowImpiantoDocument.RowImpianto r1 = inv.addNewElencoImpianti().addNewRowImpianto();
+        RowImpiantoDocument.RowImpianto r1 = inv.getElencoImpianti().getRowImpiantoArray( 0 );
         r1.setTipoImpianto( "caldaia" );
         r1.setPotenza( new BigDecimal( "24.5" ) );
-        inv.getElencoImpianti().addNewRowImpianto().setTipoImpianto( "pompa di calore" );
-        AltriDatiEnergeticiDocument.AltriDatiEnergetici ade = a.addNewAltriDatiEnergetici();
+        inv.getElencoImpianti().setRowImpiantoArray( new RowImpiantoDocument.RowImpianto[] { r1, r1 } );
+        inv.getElencoImpianti().getRowImpiantoArray( 1 ).setTipoImpianto( "pompa di calore" );
+        AltriDatiEnergeticiDocument.AltriDatiEnergetici ade = a.getAltriDatiEnergetici();
         ade.setEnergiaEsportata( new BigDecimal( "12.3" ) );
-        ade.addNewVettori().addNewRowVettore().setDescrVettore( "gas naturale" );
-        ade.getVettori().addNewRowVettore().setDescrVettore( "energia elettrica" );
-        complete( a );
+        RowVettoreDocument.RowVettore v1 = ade.getVettori().getRowVettoreArray( 0 );
+        v1.setDescrVettore( "gas naturale" );
+        ade.getVettori().setRowVettoreArray( new RowVettoreDocument.RowVettore[] { v1, v1 } );
+        ade.getVettori().getRowVettoreArray( 1 ).setDescrVettore( "energia elettrica" );
         return doc;
-    }
-
-    /** Adds, in schema order, each required child element that is missing, with a sample value. */
-    private static void complete( XmlObject o )
-    {
-        SchemaParticle model = o.schemaType().getContentModel();
-        if ( model == null )
-            return;
-        SchemaParticle[] children = model.getParticleType() == SchemaParticle.SEQUENCE ? model.getParticleChildren() : new SchemaParticle[] { model };
-        XmlCursor c = o.newCursor();
-        boolean onChild = c.toFirstChild();
-        for ( SchemaParticle p : children )
-        {
-            boolean present = false;
-            for ( ; onChild && c.getName().equals( p.getName() ); onChild = c.toNextSibling() )
-            {
-                complete( c.getObject() );
-                present = true;
-            }
-            if ( present || p.getMinOccurs().signum() == 0 )
-                continue;
-            XmlCursor at = onChild ? c.newCursor() : o.newCursor();
-            if ( !onChild )
-                at.toEndToken();
-            at.beginElement( p.getName() );
-            SchemaType t = p.getType();
-            if ( t.isSimpleType() || t.getContentType() == SchemaType.SIMPLE_CONTENT )
-                at.insertChars( t.getPrimitiveType() != null && t.getPrimitiveType().getBuiltinTypeCode() == SchemaType.BTC_BOOLEAN ? "1" : "11" );
-            at.toParent();
-            complete( at.getObject() );
-            at.dispose();
-        }
-        c.dispose();
     }
 
     @Test

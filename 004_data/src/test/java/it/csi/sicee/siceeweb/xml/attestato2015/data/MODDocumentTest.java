@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import it.csi.sicee.siceeweb.xml.attestato2015.data.DettaglioImpiantiDocument.DettaglioImpianti;
-import it.csi.sicee.siceeweb.xml.attestato2015.data.PrestEnergImpiantiDocument.PrestEnergImpianti;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -14,99 +13,49 @@ import java.util.List;
 
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.impl.xsd2inst.SampleXmlUtil;
 import org.junit.Test;
 
 public class MODDocumentTest
 {
     private static final BigDecimal D = new BigDecimal( "12.5" );
 
-    /** A MOD document with every required element; the named sections carry the values read back. */
-    private static MODDocument build()
+    /**
+     * A MOD document with several sections filled. The schema requires every element, so the
+     * document starts from the complete sample that XMLBeans writes for the schema.
+     */
+    private static MODDocument build() throws Exception
     {
-        MODDocument doc = MODDocument.Factory.newInstance();
-        MODDocument.MOD mod = doc.addNewMOD();
-        AttestatoDocument.Attestato a = mod.addNewAttestato();
-        a.addNewDatiPrecompilati();
-        a.addNewDatiModulo().setFlagControlloBozza( true );
-        a.addNewDatiGenerali();
-
-        PrestEnergFabbDocument.PrestEnergFabb pf = a.addNewPrestEnergFabb();
-        pf.setFlagEdifEnergZero( "N" );
-        pf.setClasseEnergetica( "B" );
-        pf.setEpglnren( D );
-        pf.setEpglnrenStandard( D );
-        pf.setClasseEdNuovi( "A1" );
-        pf.setEpglnrenEdNuovi( D );
-        pf.setClasseEdEsistenti( "C" );
-        pf.setEpglnrenEdEsistenti( D );
-        pf.addNewSmileInverno().setByteArrayValue( new byte[] { 1, 2 } );
-        pf.addNewSmileEstate();
-        pf.addNewFrecciaClasse();
-
-        PrestEnergImpianti pi = a.addNewPrestEnergImpianti();
-        RowConsumiCombustibileDocument.RowConsumiCombustibile rc = pi.addNewAltreFontiEnergetiche().addNewRowConsumiCombustibile();
-        rc.setFlagPresente( "S" );
-        rc.setIdCombustibile( BigInteger.ONE );
-        rc.setDescrCombustibile( "metano" );
-        rc.setQuantita( D );
-        rc.setUi( "m3" );
-        pi.addNewElencoFontiEnergetiche().addNewRowConsumiCombustibile().set( rc );
-        pi.setEpglnrenTotale( D );
-        pi.setEpglrenTotale( D );
-        pi.setEmissioniCO2( D );
-
-        RaccomandazioniDocument.Raccomandazioni r = a.addNewRaccomandazioni();
-        r.addNewSezioneRen().addNewRowRen();
-        r.setClasse( "B" );
-        r.setEPglnrenTotale( D );
-        r.setFlagIntervConv( "N" );
-
-        AltriDatiEnergeticiDocument.AltriDatiEnergetici ae = a.addNewAltriDatiEnergetici();
-        ae.setEnergiaEsportata( D );
-        AltriDatiEnergeticiDocument.AltriDatiEnergetici.Vettori v = ae.addNewVettori();
-        for ( int i = 1; i <= 2; i++ )
-        {
-            RowVettoreDocument.RowVettore row = v.addNewRowVettore();
-            row.setCodVettore( BigInteger.valueOf( i ) );
-            row.setDescrVettore( "vettore " + i );
-        }
-
-        AltriDatiFabbricatoDocument.AltriDatiFabbricato af = a.addNewAltriDatiFabbricato();
-        af.setSupDisperdente( D );
-        af.setRapportoSV( D );
-        af.setEPHnd( D );
-        af.setEPHndLimite( D );
-        af.setRapportoAsolAsup( D );
-        af.setYie( D );
-
-        // The eight sections share one content model: fill the first, copy it into the others.
-        DettaglioImpianti di = a.addNewDettaglioImpianti();
-        DettaglioImpianti.SezioneClimaInver s = di.addNewSezioneClimaInver();
-        s.addNewElencoImpianti().addNewRowImpianto();
-        s.getElencoImpianti().addNewRowImpianto();
-        s.setEfficienza( D );
-        s.setEpren( D );
-        s.setEPnren( D );
-        s.setCodServizioEnergetico( BigInteger.TEN );
-        di.addNewSezioneClimaEst().set( s );
-        di.addNewSezioneAcquaCalda().set( s );
-        di.addNewSezioneImpiantiCombinati().set( s );
-        di.addNewSezioneProdFontiRinn().set( s );
-        di.addNewSezioneVentMecc().set( s );
-        di.addNewSezioneIlluminazione().set( s );
-        di.addNewSezioneTrasporto().set( s );
-
-        a.addNewInformazioni().setNote( "nota" );
-        SoggettoCertificatoreDocument.SoggettoCertificatore sc = a.addNewSoggettoCertificatore();
-        sc.setTipoSoggetto( BigInteger.valueOf( 3 ) );
-        sc.setDichiarIndip( "S" );
-        sc.setInfoAgg( "info" );
-        a.addNewSopralluoghi().setFlagEseguitoRilievo( "S" );
-        SoftwareDocument.Software sw = a.addNewSoftware();
+        MODDocument doc = MODDocument.Factory.parse( SampleXmlUtil.createSampleForType( MODDocument.type ) );
+        MODDocument.MOD mod = doc.getMOD();
+        AttestatoDocument.Attestato a = mod.getAttestato();
+        a.getDatiModulo().setFlagControlloBozza( true );
+        a.getInformazioni().setNote( "nota" );
+        SoftwareDocument.Software sw = a.getSoftware();
         sw.setDomanda1( "si" );
         sw.setDomanda2( "no" );
+        SoggettoCertificatoreDocument.SoggettoCertificatore sc = a.getSoggettoCertificatore();
+        sc.setTipoSoggetto( BigInteger.valueOf( 3 ) );
+        sc.setDichiarIndip( "S" );
 
-        SystemDocument.System sys = mod.addNewSystem();
+        DettaglioImpianti di = a.getDettaglioImpianti();
+        DettaglioImpianti.SezioneClimaInver inv = di.getSezioneClimaInver();
+        RowImpiantoDocument.RowImpianto row = inv.getElencoImpianti().getRowImpiantoArray( 0 );
+        inv.getElencoImpianti().setRowImpiantoArray( new RowImpiantoDocument.RowImpianto[] { row, row } );
+        DettaglioImpianti.SezioneTrasporto trasporto = di.getSezioneTrasporto();
+        trasporto.setEfficienza( D );
+        trasporto.setCodServizioEnergetico( BigInteger.TEN );
+
+        AltriDatiEnergeticiDocument.AltriDatiEnergetici ae = a.getAltriDatiEnergetici();
+        ae.setEnergiaEsportata( D );
+        RowVettoreDocument.RowVettore v = ae.getVettori().getRowVettoreArray( 0 );
+        v.setCodVettore( BigInteger.ONE );
+        v.setDescrVettore( "vettore 1" );
+        ae.getVettori().setRowVettoreArray( new RowVettoreDocument.RowVettore[] { v, v } );
+        ae.getVettori().getRowVettoreArray( 1 ).setCodVettore( BigInteger.valueOf( 2 ) );
+        ae.getVettori().getRowVettoreArray( 1 ).setDescrVettore( "vettore 2" );
+
+        SystemDocument.System sys = mod.getSystem();
         sys.setModuloEditabile( true );
         sys.setBtSalvaInBozza( false );
         sys.setBtSalvaEcontrolla( true );
